@@ -1,0 +1,4 @@
+package net.mcreator.minecrafttopikstuffblocks.block;
+
+public class TuffbrickswallBlock extends TuffwallBlock {
+}
